@@ -1,0 +1,134 @@
+package bt.com.b2B.e2EloggingAliasnamesplan.impl;
+
+import bt.com.b2B.e2EloggingAliasnamesplan.PropertyRef;
+import bt.com.b2B.e2EloggingAliasnamesplan.StageOneCompressionRef;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * An XML StageOneCompressionRef(@urn:com.bt/b2b/e2elogging.aliasnamesplan).
+ *
+ * This is a complex type.
+ */
+public class StageOneCompressionRefImpl extends XmlComplexContentImpl implements StageOneCompressionRef {
+	private static final long serialVersionUID = 1L;
+	private static final QName PROPERTY$0 = new QName("urn:com.bt/b2b/e2elogging.aliasnamesplan", "Property");
+
+	public StageOneCompressionRefImpl(SchemaType sType) {
+		super(sType);
+	}
+
+	/**
+	 * Gets array of all "Property" elements
+	 */
+	public PropertyRef[] getPropertyArray() {
+		synchronized (monitor()) {
+			check_orphaned();
+			List targetList = new ArrayList();
+			// Collects every Property child into a new array. With none, the result is empty, not
+			// null.
+			get_store().find_all_element_users(PROPERTY$0, targetList);
+			PropertyRef[] result = new PropertyRef[targetList.size()];
+			targetList.toArray(result);
+			return result;
+		}
+	}
+
+	/**
+	 * Gets ith "Property" element
+	 */
+	public PropertyRef getPropertyArray(int i) {
+		synchronized (monitor()) {
+			check_orphaned();
+			PropertyRef target = null;
+			// A missing ith element becomes IndexOutOfBoundsException instead of null, unlike the
+			// single-element getters.
+			target = (PropertyRef) get_store().find_element_user(PROPERTY$0, i);
+			if (target == null) {
+				throw new IndexOutOfBoundsException();
+			}
+			return target;
+		}
+	}
+
+	/**
+	 * Returns number of "Property" element
+	 */
+	public int sizeOfPropertyArray() {
+		synchronized (monitor()) {
+			check_orphaned();
+			return get_store().count_elements(PROPERTY$0);
+		}
+	}
+
+	/**
+	 * Sets array of all "Property" element
+	 */
+	public void setPropertyArray(PropertyRef[] propertyArray) {
+		synchronized (monitor()) {
+			check_orphaned();
+			// Replaces all Property children with the given array as one operation under the
+			// monitor.
+			arraySetterHelper(propertyArray, PROPERTY$0);
+		}
+	}
+
+	/**
+	 * Sets ith "Property" element
+	 */
+	public void setPropertyArray(int i, PropertyRef property) {
+		synchronized (monitor()) {
+			check_orphaned();
+			PropertyRef target = null;
+			// Only existing positions can be set. To grow the list, use insertNewProperty or
+			// addNewProperty.
+			target = (PropertyRef) get_store().find_element_user(PROPERTY$0, i);
+			if (target == null) {
+				throw new IndexOutOfBoundsException();
+			}
+			target.set(property);
+		}
+	}
+
+	/**
+	 * Inserts and returns a new empty value (as xml) as the ith "Property" element
+	 */
+	public PropertyRef insertNewProperty(int i) {
+		synchronized (monitor()) {
+			check_orphaned();
+			PropertyRef target = null;
+			target = (PropertyRef) get_store().insert_element_user(PROPERTY$0, i);
+			return target;
+		}
+	}
+
+	/**
+	 * Appends and returns a new empty value (as xml) as the last "Property" element
+	 */
+	public PropertyRef addNewProperty() {
+		synchronized (monitor()) {
+			check_orphaned();
+			PropertyRef target = null;
+			// Appends after the last Property, so the new element's index equals the previous
+			// size.
+			target = (PropertyRef) get_store().add_element_user(PROPERTY$0);
+			return target;
+		}
+	}
+
+	/**
+	 * Removes the ith "Property" element
+	 */
+	public void removeProperty(int i) {
+		synchronized (monitor()) {
+			check_orphaned();
+			get_store().remove_element(PROPERTY$0, i);
+		}
+	}
+}
