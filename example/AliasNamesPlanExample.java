@@ -16,13 +16,13 @@ public class AliasNamesPlanExample
     {
         AliasNamesPlanDocument doc = AliasNamesPlanDocument.Factory.parse(new File(args[0]));
         AliasNamesPlanDocument.AliasNamesPlan plan = doc.getAliasNamesPlan();
+        StageTwoCompressionRef stageTwo = plan.getStageTwoCompression();
 
         System.out.println("Stage one:");
         print(plan.getStageOneCompression().getPropertyArray());
         System.out.println("Stage two:");
-        print(plan.getStageTwoCompression().getPropertyArray());
+        print(stageTwo.getPropertyArray());
 
-        StageTwoCompressionRef stageTwo = plan.getStageTwoCompression();
         PropertyRef added = stageTwo.addNewProperty();
         added.setName("ordNo");
         added.setValue("on");
