@@ -21,10 +21,10 @@ public class TypeSystemHolder
             // Uses this class's own loader so the implementation resolves alongside these
             // generated classes, then calls its single-argument constructor with
             // TypeSystemHolder's Class.
-            return (SchemaTypeSystem)Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (TypeSystemHolder.class$schemaorg_apache_xmlbeans$system$sE5A85842E312616B06CBF862257D8554$TypeSystemHolder == null ? (TypeSystemHolder.class$schemaorg_apache_xmlbeans$system$sE5A85842E312616B06CBF862257D8554$TypeSystemHolder = loadClass("schemaorg_apache_xmlbeans.system.sE5A85842E312616B06CBF862257D8554.TypeSystemHolder")) : TypeSystemHolder.class$schemaorg_apache_xmlbeans$system$sE5A85842E312616B06CBF862257D8554$TypeSystemHolder).getClassLoader()).getConstructor(new Class[] {
-                (TypeSystemHolder.class$java$lang$Class == null ? (TypeSystemHolder.class$java$lang$Class = loadClass("java.lang.Class")) : TypeSystemHolder.class$java$lang$Class)
+            return (SchemaTypeSystem)Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (TypeSystemHolder.typeSystemHolderClass == null ? (TypeSystemHolder.typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.sE5A85842E312616B06CBF862257D8554.TypeSystemHolder")) : TypeSystemHolder.typeSystemHolderClass).getClassLoader()).getConstructor(new Class[] {
+                (TypeSystemHolder.classClass == null ? (TypeSystemHolder.classClass = loadClass("java.lang.Class")) : TypeSystemHolder.classClass)
             }).newInstance(new Object[] {
-                (TypeSystemHolder.class$schemaorg_apache_xmlbeans$system$sE5A85842E312616B06CBF862257D8554$TypeSystemHolder == null ? (TypeSystemHolder.class$schemaorg_apache_xmlbeans$system$sE5A85842E312616B06CBF862257D8554$TypeSystemHolder = loadClass("schemaorg_apache_xmlbeans.system.sE5A85842E312616B06CBF862257D8554.TypeSystemHolder")) : TypeSystemHolder.class$schemaorg_apache_xmlbeans$system$sE5A85842E312616B06CBF862257D8554$TypeSystemHolder)
+                (TypeSystemHolder.typeSystemHolderClass == null ? (TypeSystemHolder.typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.sE5A85842E312616B06CBF862257D8554.TypeSystemHolder")) : TypeSystemHolder.typeSystemHolderClass)
             });
         }
         catch (ClassNotFoundException e)
@@ -35,7 +35,7 @@ public class TypeSystemHolder
         {
             // Catches anything else from the reflective calls, such as a missing constructor, with
             // the cause kept.
-            throw new RuntimeException((new StringBuffer()).append("Could not instantiate SchemaTypeSystemImpl (").append(e.toString()).append("): is the version of xbean.jar correct?").toString(), e);
+            throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): is the version of xbean.jar correct?", e);
         }
     }
 
@@ -55,7 +55,7 @@ public class TypeSystemHolder
     /**
      * Null until first use, then reused.
      */
-    static Class class$schemaorg_apache_xmlbeans$system$sE5A85842E312616B06CBF862257D8554$TypeSystemHolder;
+    static Class typeSystemHolderClass;
 
-    static Class class$java$lang$Class;
+    static Class classClass;
 }
