@@ -1,7 +1,7 @@
 package bt.com.b2B.e2EloggingAliasnamesplan;
 
 /**
- * An XML document.
+ * A document containing one AliasNamesPlan(@urn:com.bt/b2b/e2elogging.aliasnamesplan) element.
  * This is a document type.
  *
  * This is a complex type.
@@ -19,17 +19,17 @@ public interface AliasNamesPlanDocument extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((bt.com.b2B.e2EloggingAliasnamesplan.AliasNamesPlanDocumentClassCache.aliasNamesPlanDocumentClass == null ? (bt.com.b2B.e2EloggingAliasnamesplan.AliasNamesPlanDocumentClassCache.aliasNamesPlanDocumentClass = bt.com.b2B.e2EloggingAliasnamesplan.AliasNamesPlanDocumentClassCache.classForName("bt.com.b2B.e2EloggingAliasnamesplan.AliasNamesPlanDocument")) : bt.com.b2B.e2EloggingAliasnamesplan.AliasNamesPlanDocumentClassCache.aliasNamesPlanDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5A85842E312616B06CBF862257D8554").resolveHandle("aliasnamesplan2f6adoctype");
     
     /**
-     * Gets the "aliasnamesplan" element
+     * Gets the "AliasNamesPlan" element
      */
     AliasNamesPlanDocument.AliasNamesPlan getAliasNamesPlan();
     
     /**
-     * Sets the "aliasnamesplan" element
+     * Sets the "AliasNamesPlan" element
      */
-    void setAliasNamesPlan(AliasNamesPlanDocument.AliasNamesPlan aliasnamesplan);
+    void setAliasNamesPlan(AliasNamesPlanDocument.AliasNamesPlan aliasNamesPlan);
     
     /**
-     * Appends and returns a new empty "aliasnamesplan" element
+     * Appends and returns a new empty "AliasNamesPlan" element
      */
     AliasNamesPlanDocument.AliasNamesPlan addNewAliasNamesPlan();
     
@@ -168,7 +168,7 @@ public interface AliasNamesPlanDocument extends org.apache.xmlbeans.XmlObject
     }
     
     /**
-     * An XML aliasnamesplan.
+     * An XML AliasNamesPlan(@urn:com.bt/b2b/e2elogging.aliasnamesplan).
      *
      * This is a complex type.
      */
@@ -190,7 +190,7 @@ public interface AliasNamesPlanDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Sets the stage one compression element
          */
-        void setStageOneCompression(bt.com.b2B.e2EloggingAliasnamesplan.StageOneCompressionRef stageonecompression);
+        void setStageOneCompression(bt.com.b2B.e2EloggingAliasnamesplan.StageOneCompressionRef stageOneCompression);
         
         /**
          * Appends and returns a new empty stage one compression element
@@ -205,7 +205,7 @@ public interface AliasNamesPlanDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Sets the stage two compression element
          */
-        void setStageTwoCompression(bt.com.b2B.e2EloggingAliasnamesplan.StageTwoCompressionRef stagetwocompression);
+        void setStageTwoCompression(bt.com.b2B.e2EloggingAliasnamesplan.StageTwoCompressionRef stageTwoCompression);
         
         /**
          * Appends and returns a new empty stage two compression element

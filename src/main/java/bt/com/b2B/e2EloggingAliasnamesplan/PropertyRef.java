@@ -1,7 +1,7 @@
 package bt.com.b2B.e2EloggingAliasnamesplan;
 
 /**
- * An XML propertyref.
+ * An XML PropertyRef(@urn:com.bt/b2b/e2elogging.aliasnamesplan).
  *
  * This is a complex type.
  */

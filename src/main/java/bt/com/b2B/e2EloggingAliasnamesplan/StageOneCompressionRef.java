@@ -1,7 +1,7 @@
 package bt.com.b2B.e2EloggingAliasnamesplan;
 
 /**
- * An XML stageonecompressionref.
+ * An XML StageOneCompressionRef(@urn:com.bt/b2b/e2elogging.aliasnamesplan).
  *
  * This is a complex type.
  */
@@ -16,42 +16,42 @@ public interface StageOneCompressionRef extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((bt.com.b2B.e2EloggingAliasnamesplan.StageOneCompressionRefClassCache.stageOneCompressionRefClass == null ? (bt.com.b2B.e2EloggingAliasnamesplan.StageOneCompressionRefClassCache.stageOneCompressionRefClass = bt.com.b2B.e2EloggingAliasnamesplan.StageOneCompressionRefClassCache.classForName("bt.com.b2B.e2EloggingAliasnamesplan.StageOneCompressionRef")) : bt.com.b2B.e2EloggingAliasnamesplan.StageOneCompressionRefClassCache.stageOneCompressionRefClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5A85842E312616B06CBF862257D8554").resolveHandle("stageonecompressionrefdf26type");
     
     /**
-     * Gets array of all "property" elements
+     * Gets array of all "Property" elements
      */
     bt.com.b2B.e2EloggingAliasnamesplan.PropertyRef[] getPropertyArray();
     
     /**
-     * Gets ith "property" element
+     * Gets ith "Property" element
      */
     bt.com.b2B.e2EloggingAliasnamesplan.PropertyRef getPropertyArray(int i);
     
     /**
-     * Returns number of "property" element
+     * Returns number of "Property" element
      */
     int sizeOfPropertyArray();
     
     /**
-     * Sets array of all "property" element
+     * Sets array of all "Property" element
      */
     void setPropertyArray(bt.com.b2B.e2EloggingAliasnamesplan.PropertyRef[] propertyArray);
     
     /**
-     * Sets ith "property" element
+     * Sets ith "Property" element
      */
     void setPropertyArray(int i, bt.com.b2B.e2EloggingAliasnamesplan.PropertyRef property);
     
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "property" element
+     * Inserts and returns a new empty value (as xml) as the ith "Property" element
      */
     bt.com.b2B.e2EloggingAliasnamesplan.PropertyRef insertNewProperty(int i);
     
     /**
-     * Appends and returns a new empty value (as xml) as the last "property" element
+     * Appends and returns a new empty value (as xml) as the last "Property" element
      */
     bt.com.b2B.e2EloggingAliasnamesplan.PropertyRef addNewProperty();
     
     /**
-     * Removes the ith "property" element
+     * Removes the ith "Property" element
      */
     void removeProperty(int i);
     
